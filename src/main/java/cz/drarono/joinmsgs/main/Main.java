@@ -62,6 +62,6 @@ public class Main extends JavaPlugin implements Listener{
 				sender.sendMessage("Pouziti: /jm <join/leave/reload> [hrac]");
 			}
 		}
-		return false;
+		return true;
 	}
 }
