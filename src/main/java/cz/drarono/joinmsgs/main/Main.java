@@ -29,9 +29,9 @@ public class Main extends JavaPlugin implements Listener{
 		return false;
 	}
 	@EventHandler
-	public boolean onPlayerLeaveEvent(PlayerQuitEvent eventa){
-		eventa.setQuitMessage(null);
-		Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&',getConfig().getString("leave").replace("%hrac%", eventa.getPlayer().getName())));
+	public boolean onPlayerLeaveEvent(PlayerQuitEvent event){
+		event.setQuitMessage(null);
+		Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&',getConfig().getString("leave").replace("%hrac%", event.getPlayer().getName())));
 		return false;
 	}
 	@Override
